@@ -1,6 +1,7 @@
 package androidx.appcompat;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
@@ -21,7 +22,7 @@ public class RStringTest {
       int id = field.getInt(null);
       assertEquals(field.getName() + " is not an app string ID", 0x7f10, id >>> 16);
       String other = seen.put(id, field.getName());
-      assertTrue(field.getName() + " shares its ID with " + other, other == null);
+      assertNull(field.getName() + " shares its ID with " + other, other);
     }
     assertTrue("R$string holds no IDs", !seen.isEmpty());
   }
